@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -75,7 +76,7 @@ public class TableConstantsTest
         {
             Object table = constants(c).get("TABLE");
             assertTrue(c.getName() + ".TABLE must be a String constant", table instanceof String);
-            assertEquals(c.getName() + ".TABLE in upper case", c.getSimpleName(), ((String) table).toUpperCase());
+            assertEquals(c.getName() + ".TABLE in upper case", c.getSimpleName(), ((String) table).toUpperCase(Locale.ROOT));
         }
     }
 
